@@ -1,0 +1,87 @@
+package net.mcreator.newbiome.client.gui;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.newbiome.procedures.Water6Procedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Same layout as the other overlays, but shown when Water6Procedure is true.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Wateramount6Overlay {
+	@SubscribeEvent(priority = EventPriority.HIGHEST)
+	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+		// The icons are drawn only for the ALL overlay pass, so they appear once per frame.
+		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+			int w = event.getWindow().m_85445_();
+			int h = event.getWindow().m_85446_();
+			int posX = w / 2;
+			int posY = h / 2;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
+			// The player is null when no world is loaded, and the procedure receives that null.
+			Player entity = Minecraft.m_91087_().f_91074_;
+			if (entity != null) {
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
+			}
+			// The render state set from here on applies to every icon below and is reset after the
+			// draw block.
+			RenderSystem.m_69465_();
+			RenderSystem.m_69458_(false);
+			RenderSystem.m_69478_();
+			RenderSystem.m_157427_(GameRenderer::m_172817_);
+			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+			RenderSystem.m_157429_(1, 1, 1, 1);
+			// This gives six p.png icons followed by four ok.png icons; higher counts move the
+			// split further up the column.
+			if (Water6Procedure.execute(entity)) {
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				// The icon's top-left corner sits at centre + (177, 79); the whole column is
+				// anchored to the screen centre.
+				Gui.m_93133_(event.getMatrixStack(), posX + -79 + 256, posY + -187 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -79 + 256, posY + -205 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -80 + 256, posY + -222 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -80 + 256, posY + -236 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -81 + 256, posY + -253 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -81 + 256, posY + -270 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/ok.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -82 + 256, posY + -287 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/ok.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -83 + 256, posY + -301 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/ok.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -83 + 256, posY + -315 + 266, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/ok.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + -84 + 256, posY + -330 + 266, 0, 0, 16, 16, 16, 16);
+			}
+			// Depth writes and the other state are restored here so the remaining HUD draws
+			// normally.
+			RenderSystem.m_69458_(true);
+			RenderSystem.m_69453_();
+			RenderSystem.m_69482_();
+			RenderSystem.m_69461_();
+			RenderSystem.m_157429_(1, 1, 1, 1);
+		}
+	}
+}
