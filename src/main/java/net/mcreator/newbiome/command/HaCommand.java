@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 
 import java.util.HashMap;
 
-import net.mcreator.newbiome.procedures.OkProcedure;
+import net.mcreator.newbiome.procedures.RespwnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -38,7 +38,7 @@ public class HaCommand {
 							cmdparams.put(Integer.toString(index0), retval);
 						index0++;
 					}
-					OkProcedure.execute(entity);
+					RespwnProcedure.execute(entity);
 					// Returns 0 on every run, so command result counters see no success count.
 					return 0;
 				})).executes(arguments -> {
@@ -56,7 +56,7 @@ public class HaCommand {
 							cmdparams.put(Integer.toString(index0), retval);
 						index0++;
 					}
-					OkProcedure.execute(entity);
+					RespwnProcedure.execute(entity);
 					return 0;
 				}));
 	}

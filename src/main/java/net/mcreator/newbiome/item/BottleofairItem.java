@@ -1,0 +1,24 @@
+package net.mcreator.newbiome.item;
+
+import net.mcreator.newbiome.procedures.BottleofairrProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BottleofairItem extends Item {
+	public BottleofairItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// Each right-click takes one from the player's Water_amount.
+		BottleofairrProcedure.execute(entity);
+		return ar;
+	}
+}

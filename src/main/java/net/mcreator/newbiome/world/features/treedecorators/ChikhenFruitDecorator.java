@@ -1,0 +1,53 @@
+package net.mcreator.newbiome.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.mcreator.newbiome.init.NewBiomeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ChikhenFruitDecorator extends CocoaDecorator {
+
+	public static final ChikhenFruitDecorator INSTANCE = new ChikhenFruitDecorator();
+	/**
+	 * A unit codec stores no fields, so every decode yields this same shared INSTANCE.
+	 */
+	public static Codec<ChikhenFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		// The name must be set before register, which runs once when the class is first loaded.
+		tdt.setRegistryName("chikhen_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public ChikhenFruitDecorator() {
+		// The probability goes unused: the two-in-three roll below decides.
+		super(2f / 3);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// Fills about two thirds of the air blocks on the north side of a log.
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(pos -> {
+			// nextInt(3) gives 0, 1 or 2, so each log passes with chance 2 in 3, rolled
+			// independently per log.
+			if(random.nextInt(3)>0) {
+				BlockPos bp = pos.m_142127_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(bp, NewBiomeModBlocks.CHICKEN.get().m_49966_());
+			}
+		});
+	}
+}

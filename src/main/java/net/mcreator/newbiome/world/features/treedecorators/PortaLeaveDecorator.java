@@ -1,0 +1,47 @@
+package net.mcreator.newbiome.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PortaLeaveDecorator extends LeaveVineDecorator {
+
+	public static final PortaLeaveDecorator INSTANCE = new PortaLeaveDecorator();
+	/**
+	 * Every decode returns the single INSTANCE, since a unit codec carries no data.
+	 */
+	public static Codec<PortaLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		// Set the name before registering; this block runs once, when the class first loads.
+		tdt.setRegistryName("porta_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	// Fills about two thirds of the air blocks just under a leaf.
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		leafPositions.forEach(pos -> {
+			// Values 1 and 2 pass and 0 fails, so about two leaves in three are tried.
+			if(random.nextInt(3)>0) {
+				BlockPos bp = pos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp))
+					biConsumer.accept(bp, Blocks.f_49990_.m_49966_());
+			}
+		});
+	}
+}

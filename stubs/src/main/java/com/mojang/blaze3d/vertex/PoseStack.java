@@ -1,0 +1,5 @@
+// Stand-in for Mojang's blaze3d (as Minecraft 1.18.2 ships it), not the real thing.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

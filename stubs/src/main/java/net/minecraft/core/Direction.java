@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the real thing.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.18.2, not the real thing.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	private final String msgId;
+	private Entity directEntity;
+	private boolean explosion;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public static DamageSource m_19370_(Entity attacker) {
+		DamageSource source = new DamageSource("mob");
+		source.directEntity = attacker;
+		return source;
+	}
+
+	public DamageSource m_19375_() {
+		this.explosion = true;
+		return this;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
+	}
+
+	public String m_19385_() {
+		return msgId;
+	}
+}
