@@ -72,7 +72,7 @@ public class BiomeBiome {
 								BiomeFilter.m_191561_())));
 		// Cactus patches are rarity 15, so about one chunk in fifteen gets an attempt.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("new_biome:patch_cactus_biome", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("new_biome:patch_cactus_biome", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(15), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The shared default feature sets are added after the custom ones, so they are placed
 		// later within the same decoration step.

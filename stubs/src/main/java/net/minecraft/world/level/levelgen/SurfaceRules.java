@@ -31,7 +31,7 @@ public class SurfaceRules {
 	}
 
 	public static ConditionSource m_189425_() {
-		return AbovePreliminarySurface.INSTANCE;
+		return new AbovePreliminarySurface();
 	}
 
 	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {
@@ -66,7 +66,6 @@ public class SurfaceRules {
 	record WaterConditionSource(int offset, int surfaceDepthMultiplier, boolean addStoneDepth) implements ConditionSource {
 	}
 
-	enum AbovePreliminarySurface implements ConditionSource {
-		INSTANCE
+	record AbovePreliminarySurface() implements ConditionSource {
 	}
 }
