@@ -166,6 +166,8 @@ public class Main {
 				out.add("Cannot run '" + line + "': type /<command>, key <c> or use <item id>");
 		} catch (CommandSyntaxException | IllegalArgumentException e) {
 			out.add("Cannot run '" + line + "': " + e.getMessage());
+		} catch (RuntimeException e) {
+			out.add("Running '" + line + "' failed: " + e);
 		}
 		List<Gui.Blit> frame = Minecraft.m_91087_().renderFrame();
 		Snapshot after = Snapshot.take();
