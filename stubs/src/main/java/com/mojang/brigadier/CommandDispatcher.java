@@ -22,10 +22,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();

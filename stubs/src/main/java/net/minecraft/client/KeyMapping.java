@@ -18,10 +18,6 @@ public class KeyMapping {
 		return key;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name + " (" + category + ") key " + key.m_84873_();
