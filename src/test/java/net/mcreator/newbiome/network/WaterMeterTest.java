@@ -40,9 +40,9 @@ class WaterMeterTest {
 		assertEquals(2, variables(Main.player).Water_amount);
 		assertEquals(2, variables(Minecraft.m_91087_().f_91074_).Water_amount);
 		List<Gui.Blit> frame = Minecraft.m_91087_().renderFrame();
-		// Waterbar0 and Wateramount10 draw ten icons each every frame; Wateramount2 adds 2 p and 8 ok.
-		assertEquals(30, frame.size());
-		assertEquals(12, blitsOf(frame, "p.png"));
+		// Waterbar0 draws ten ok icons every frame; Wateramount2 adds 2 p and 8 ok, and no other bar shows.
+		assertEquals(20, frame.size());
+		assertEquals(2, blitsOf(frame, "p.png"));
 		assertEquals(18, blitsOf(frame, "ok.png"));
 	}
 
@@ -53,9 +53,11 @@ class WaterMeterTest {
 		Main.execute("use new_biome:bottle");
 		assertEquals(20, variables(Main.player).Water_amount);
 		assertEquals(20, variables(Minecraft.m_91087_().f_91074_).Water_amount);
+		assertEquals(10, blitsOf(Minecraft.m_91087_().renderFrame(), "p.png"));
 		setBoth(0);
 		Main.execute("use new_biome:bottleofair");
 		assertEquals(0, variables(Main.player).Water_amount);
 		assertEquals(0, variables(Minecraft.m_91087_().f_91074_).Water_amount);
+		assertEquals(0, blitsOf(Minecraft.m_91087_().renderFrame(), "p.png"));
 	}
 }

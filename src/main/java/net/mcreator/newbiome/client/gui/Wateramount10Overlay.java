@@ -3,6 +3,7 @@ package net.mcreator.newbiome.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.newbiome.network.NewBiomeModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
@@ -57,28 +58,32 @@ public class Wateramount10Overlay {
 			// only.
 			RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 			RenderSystem.m_157429_(1, 1, 1, 1);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			// Draws the whole 16x16 texture at 1:1; all ten icons use p.png, stacked upward from
-			// posY + 79 to posY - 71.
-			Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 79, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 61, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 44, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 30, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 175, posY + 13, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 175, posY - 4, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 174, posY - 20, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 173, posY - 37, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 171, posY - 54, 0, 0, 16, 16, 16, 16);
-			RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
-			Gui.m_93133_(event.getMatrixStack(), posX + 170, posY - 71, 0, 0, 16, 16, 16, 16);
+			// The full bar shows from a water amount of 10 up, and never without a player.
+			if (entity != null && entity.getCapability(NewBiomeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new NewBiomeModVariables.PlayerVariables()).Water_amount >= 10) {
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				// Draws the whole 16x16 texture at 1:1; all ten icons use p.png, stacked upward from
+				// posY + 79 to posY - 71.
+				Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 79, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 177, posY + 61, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 44, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 176, posY + 30, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 175, posY + 13, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 175, posY - 4, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 174, posY - 20, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 173, posY - 37, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 171, posY - 54, 0, 0, 16, 16, 16, 16);
+				RenderSystem.m_157456_(0, new ResourceLocation("new_biome:textures/p.png"));
+				Gui.m_93133_(event.getMatrixStack(), posX + 170, posY - 71, 0, 0, 16, 16, 16, 16);
+			}
 			// Restores depth writes and the other state changed above, and resets the shader
 			// colour to opaque white.
 			RenderSystem.m_69458_(true);
