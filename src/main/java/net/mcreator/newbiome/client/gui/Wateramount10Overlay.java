@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -35,19 +34,8 @@ public class Wateramount10Overlay {
 			// 213 and the first icon's left edge lands at 390.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player is null before a world is joined, so the position fields keep their zero
-			// defaults.
+			// The player is null before a world is joined, and then the bar is not drawn.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// The render state set up here is reverted after drawing so later HUD rendering is not
 			// left with these settings.
 			RenderSystem.m_69465_();

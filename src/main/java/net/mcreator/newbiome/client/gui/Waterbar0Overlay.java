@@ -3,12 +3,9 @@ package net.mcreator.newbiome.client.gui;
 import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,20 +26,6 @@ public class Waterbar0Overlay {
 			// Positions are offsets from the screen centre, so the bar keeps its place on resize.
 			int posX = w / 2;
 			int posY = h / 2;
-
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// The player is fetched and its fields read but nothing below uses them, so drawing
-			// does not depend on a player existing.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			// This sets up blended 2D drawing, and the block after the blits undoes it.
 			RenderSystem.m_69465_();
