@@ -2,8 +2,6 @@ package net.mcreator.newbiome.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.newbiome.procedures.RespwnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -21,41 +19,19 @@ public class HaCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("ha").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// A console or command block has no entity, so a fake player stands in and the
 					// procedure never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index0 = -1;
-					// Index starts at -1 so the command word itself is skipped; "ha a b" gives
-					// {"0":"a","1":"b"}. The map is never read afterwards.
-					for (String retval : arguments.getInput().split("\\s+")) {
-						if (index0 >= 0)
-							cmdparams.put(Integer.toString(index0), retval);
-						index0++;
-					}
 					RespwnProcedure.execute(entity);
 					// Returns 0 on every run, so command result counters see no success count.
 					return 0;
 				})).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index0 = -1;
-					for (String retval : arguments.getInput().split("\\s+")) {
-						if (index0 >= 0)
-							cmdparams.put(Integer.toString(index0), retval);
-						index0++;
-					}
 					RespwnProcedure.execute(entity);
 					return 0;
 				}));

@@ -2,13 +2,9 @@ package net.mcreator.newbiome.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import java.util.HashMap;
-
 import net.mcreator.newbiome.procedures.IdkProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,18 +21,6 @@ public class LightCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index0 = -1;
-					// Splits on runs of whitespace and skips the first token; "light x y" gives
-					// {"0":"x","1":"y"}, which nothing reads.
-					for (String retval : arguments.getInput().split("\\s+")) {
-						if (index0 >= 0)
-							cmdparams.put(Integer.toString(index0), retval);
-						index0++;
-					}
 					// The position is the command source's position, not the position of any
 					// argument.
 					IdkProcedure.execute(world, x, y, z);
@@ -47,16 +31,6 @@ public class LightCommand {
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
 					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					if (entity == null)
-						entity = FakePlayerFactory.getMinecraft(world);
-					HashMap<String, String> cmdparams = new HashMap<>();
-					int index0 = -1;
-					for (String retval : arguments.getInput().split("\\s+")) {
-						if (index0 >= 0)
-							cmdparams.put(Integer.toString(index0), retval);
-						index0++;
-					}
 					IdkProcedure.execute(world, x, y, z);
 					return 0;
 				}));
