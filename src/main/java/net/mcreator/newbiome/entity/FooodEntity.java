@@ -86,7 +86,7 @@ public class FooodEntity extends Animal {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -152,7 +152,6 @@ public class FooodEntity extends Animal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before the parent call, so whatever the parent's interaction returns
 		// is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
@@ -166,7 +165,7 @@ public class FooodEntity extends Animal {
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
 		// Breeding spawns a fresh instance of this type, ignoring the partner, and runs spawn
 		// finalisation as a breeding spawn.
-		FooodEntity retval = (FooodEntity) NewBiomeModEntities.FOOOD.get().m_20615_(serverWorld);
+		FooodEntity retval = NewBiomeModEntities.FOOOD.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -200,7 +199,7 @@ public class FooodEntity extends Animal {
 				this.m_7910_((float) m_21133_(Attributes.f_22279_));
 				float forward = ((LivingEntity) passenger).f_20902_;
 				float strafe = ((LivingEntity) passenger).f_20900_;
-				super.m_7023_(new Vec3((double) strafe, 0.0D, (double) forward));
+				super.m_7023_(new Vec3(strafe, 0.0D, forward));
 			}
 			this.f_20923_ = f_20924_;
 			double d0 = this.m_20185_() - this.f_19854_;

@@ -80,7 +80,7 @@ public class VillageEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -120,7 +120,7 @@ public class VillageEntity extends Monster {
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Each step plays this sound at volume 0.15 and pitch 1, replacing the default step sound.
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.step")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.candle.step")), 0.15f, 1);
 	}
 
 	@Override

@@ -28,10 +28,10 @@ public class IdkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		List<? extends Player> _players = new ArrayList<>(world.m_6907_());
 		for (Entity entityiterator : _players) {
-			if (world instanceof Level _PlayLevel) {
+			if (world instanceof Level _level) {
 				// Portal placement happens on client and server alike; the spawns below are
 				// server-only.
-				BeePortalBlock.portalSpawn(_PlayLevel, new BlockPos(x, y, z));
+				BeePortalBlock.portalSpawn(_level, new BlockPos(x, y, z));
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -60,7 +60,7 @@ public class IdkProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 500, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 500, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

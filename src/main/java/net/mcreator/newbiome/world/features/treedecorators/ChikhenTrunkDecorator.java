@@ -39,8 +39,7 @@ public class ChikhenTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) gives 0, 1 or 2, so each log passes with chance 2 in 3, rolled
 			// independently per log.
 			if(random.nextInt(3)>0) {
-				BlockPos bp = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, pos.m_7495_()))
 					biConsumer.accept(pos, NewBiomeModBlocks.CHICKEN.get().m_49966_());
 			}
 		});

@@ -39,8 +39,7 @@ public class PortaTrunkDecorator extends TrunkVineDecorator {
 		logPositions.forEach(pos -> {
 			// Values 1 and 2 pass and 0 fails, so about two logs in three are tried.
 			if(random.nextInt(3)>0) {
-				BlockPos bp = pos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp))
+				if (Feature.m_65810_(levelReader, pos.m_7495_()))
 					biConsumer.accept(pos, Blocks.f_49990_.m_49966_());
 			}
 		});
