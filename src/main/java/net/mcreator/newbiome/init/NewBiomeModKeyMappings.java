@@ -32,7 +32,7 @@ public class NewBiomeModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Ignored unless the client's f_91080_ is null.
+			// Ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				if (event.getKey() == KEYBIND.getKey().m_84873_()) {
 					// Only the press action triggers, not repeat or release.

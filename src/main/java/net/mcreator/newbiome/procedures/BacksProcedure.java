@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class BacksProcedure {
 	/**
-	 * Moves a server-side player to Level.f_46428_; null, non-player or client entities are
+	 * Moves a server-side player to the overworld; null, non-player or client entities are
 	 * ignored.
 	 */
 	public static void execute(Entity entity) {

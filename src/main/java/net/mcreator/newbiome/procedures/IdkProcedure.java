@@ -36,7 +36,7 @@ public class IdkProcedure {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
-				// The bolt is marked visual-only via m_20874_(true).
+				// The bolt is visual only: it sets no fire and hurts no one.
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -124,8 +124,8 @@ public class PortaBiome {
 
 	/**
 	 * This must run after PORTA has been registered in the builtin biome registry. Otherwise
-	 * m_7981_ cannot find a key for the biome and the key built for BiomeDictionary will not match
-	 * it.
+	 * the registry lookup finds no key for the biome, and the key built for BiomeDictionary
+	 * will not match it.
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(NewBiomeModBiomes.PORTA.get())),
